@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151055_y = new Item().setRegistryName("minecraft:stick");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2
+package net.minecraft.potion;
+
+public class Potion {
+
+	private final String name;
+
+	public Potion(String name){
+		this.name = name;
+	}
+
+	@Override
+	public String toString(){
+		return name;
+	}
+}
