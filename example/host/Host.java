@@ -55,12 +55,14 @@ public class Host {
 
 	public static List<ItemStack> harvest(String name) throws Exception
 	{
-		for(Field f : Blocks.class.getFields())
-			if(((Block) f.get(null)).getRegistryName().toString().equals("minecraft:" + name)){
+		for(Field f : Blocks.class.getFields()){
+			Block block = (Block) f.get(null);
+			if(block.getRegistryName().toString().equals("minecraft:" + name)){
 				List<ItemStack> drops = new ArrayList<>();
-				MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(((Block) f.get(null)).func_176223_P(), drops));
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(block.func_176223_P(), drops));
 				return drops;
 			}
+		}
 		throw new IllegalArgumentException("unknown block " + name);
 	}
 

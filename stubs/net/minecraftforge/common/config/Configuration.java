@@ -26,9 +26,11 @@ public class Configuration {
 			String category = null;
 			for(String line : Files.readAllLines(file.toPath())){
 				line = line.trim();
-				if(line.endsWith("{") && !line.startsWith("#"))
+				if(line.startsWith("#"))
+					continue;
+				if(line.endsWith("{"))
 					category = line.substring(0, line.length() - 1).trim();
-				else if(category != null && line.contains("=") && !line.startsWith("#"))
+				else if(category != null && line.contains("="))
 					category(category).put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim());
 			}
 		} catch (IOException e) {

@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.12.2
 package net.minecraftforge.common.config;
 
+import java.util.function.Function;
+
 public class Property {
 
 	private final String value;
@@ -12,26 +14,22 @@ public class Property {
 	}
 
 	public int getInt(){
-		try {
-			return Integer.parseInt(value);
-		} catch (NumberFormatException e) {
-			return Integer.parseInt(defaultValue);
-		}
+		return parse(Integer::parseInt);
 	}
 
 	public double getDouble(){
-		try {
-			return Double.parseDouble(value);
-		} catch (NumberFormatException e) {
-			return Double.parseDouble(defaultValue);
-		}
+		return parse(Double::parseDouble);
 	}
 
 	public int[] getIntList(){
+		return parse(Property::parseList);
+	}
+
+	private <T> T parse(Function<String, T> parser){
 		try {
-			return parseList(value);
+			return parser.apply(value);
 		} catch (NumberFormatException e) {
-			return parseList(defaultValue);
+			return parser.apply(defaultValue);
 		}
 	}
 
