@@ -3,7 +3,10 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 
+	public final float attackSpeed;
+
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed){
 		super(material);
+		this.attackSpeed = speed;
 	}
 }

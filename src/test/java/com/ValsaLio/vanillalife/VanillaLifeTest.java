@@ -16,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.model.ModelLoader;
@@ -60,6 +61,7 @@ public class VanillaLifeTest {
 		Item.ToolMaterial tool = ((ItemTool) item("bedrock_pickaxe")).material;
 		assertEquals(Arrays.asList(Config.bedrock_harvest_tool, Config.bedrock_durability_tool, Config.bedrock_mining_tool, Config.bedrock_damage_tool, Config.bedrock_enchant_tool),
 				Arrays.asList(tool.harvestLevel, tool.maxUses, tool.efficiency, tool.attackDamage, tool.enchantability));
+		assertEquals(-3.0F, ((ItemAxe) item("bedrock_axe")).attackSpeed, 0);
 		ItemArmor.ArmorMaterial armor = ((ItemArmor) item("quartz_leggings")).material;
 		assertEquals(Config.quartz_durability_armor + Arrays.toString(Config.quartz_armor) + Config.quartz_enchant_armor, armor.durability + Arrays.toString(armor.reductionAmounts) + armor.enchantability);
 	}

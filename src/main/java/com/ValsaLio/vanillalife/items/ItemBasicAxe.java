@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ItemBasicAxe extends ItemAxe {
 
 	public ItemBasicAxe(Item.ToolMaterial material,String id) {
-		// Attack damage and speed are taken from the material itself rather than fixed values.
-		super(material,material.func_78000_c(),material.func_77998_b());
+		// Attack damage is taken from the material itself; attack speed is the usual axe value.
+		super(material,material.func_78000_c(),-3.0F);
 		this.setRegistryName(id);
 		this.func_77655_b(id);
 		// Registering in the constructor means each instance must be built once, with a unique id,
