@@ -79,8 +79,8 @@ public class Config {
 		File CustomConfigFile = new File(configdirectory, "VanillaLife.cfg");
 		Configuration confige = new Configuration(CustomConfigFile);
 		confige.load();
-		String category = "armor durability";
-		String cat = "armor enchantability";
+		String armor_durability = "armor durability";
+		String armor_enchant = "armor enchantability";
 		String block = "blocks";
 
 		// each block value sits in its own category, under the key "blocks"
@@ -92,27 +92,27 @@ public class Config {
 		
 	//Armor Durability
 	    //Armor Durability Values
-		confige.addCustomCategoryComment(category, "Armor Durability: 1=Helmet,2=ChestPlate,3=Leggings,4=Boots, Values are multiplied by"
+		confige.addCustomCategoryComment(armor_durability, "Armor Durability: 1=Helmet,2=ChestPlate,3=Leggings,4=Boots, Values are multiplied by"
 				+ "durability * 11 helmet durability * 16 chestplate ,durability * 15 leggings, durability * 13 boots");
 		
 		// Later calls create missing keys with the given default and return the stored value
 		// otherwise, so editing these literals changes only new config files.
-		bedrock_durability_armor = confige.get(category,"bedrock_durability_armor",1200).getInt();
-		obsidian_durability_armor = confige.get(category,"obsidian_durability_armor",800).getInt();
-		redstone_durability_armor = confige.get(category,"redstone_durability_armor",20).getInt();
-		lapis_durability_armor = confige.get(category,"lapis_durability_armor",20).getInt();
-		quartz_durability_armor = confige.get(category,"quartz_durability_armor",22).getInt();
-		dirt_durability_armor = confige.get(category,"dirt_durability_armor",3).getInt();
+		bedrock_durability_armor = confige.get(armor_durability,"bedrock_durability_armor",1200).getInt();
+		obsidian_durability_armor = confige.get(armor_durability,"obsidian_durability_armor",800).getInt();
+		redstone_durability_armor = confige.get(armor_durability,"redstone_durability_armor",20).getInt();
+		lapis_durability_armor = confige.get(armor_durability,"lapis_durability_armor",20).getInt();
+		quartz_durability_armor = confige.get(armor_durability,"quartz_durability_armor",22).getInt();
+		dirt_durability_armor = confige.get(armor_durability,"dirt_durability_armor",3).getInt();
 	
 	//Armor Enchantability 
-		confige.addCustomCategoryComment(cat, "Armor Enchantability: How many levels is it able to go to?");
+		confige.addCustomCategoryComment(armor_enchant, "Armor Enchantability: How many levels is it able to go to?");
 		
-		bedrock_enchant_armor = confige.get(cat,"bedrock_enchant_armor",12).getInt();
-		obsidian_enchant_armor = confige.get(cat,"obsidian_enchant_armor",10).getInt();
-		redstone_enchant_armor = confige.get(cat,"redstone_enchant_armor",12).getInt();
-		lapis_enchant_armor = confige.get(cat,"lapis_enchant_armor",17).getInt();
-		quartz_enchant_armor = confige.get(cat,"quartz_enchant_armor",9).getInt();
-		dirt_enchant_armor = confige.get(cat,"dirt_enchant_armor",1).getInt();
+		bedrock_enchant_armor = confige.get(armor_enchant,"bedrock_enchant_armor",12).getInt();
+		obsidian_enchant_armor = confige.get(armor_enchant,"obsidian_enchant_armor",10).getInt();
+		redstone_enchant_armor = confige.get(armor_enchant,"redstone_enchant_armor",12).getInt();
+		lapis_enchant_armor = confige.get(armor_enchant,"lapis_enchant_armor",17).getInt();
+		quartz_enchant_armor = confige.get(armor_enchant,"quartz_enchant_armor",9).getInt();
+		dirt_enchant_armor = confige.get(armor_enchant,"dirt_enchant_armor",1).getInt();
 
 	//Armor Damage Reduction
 			String damage = "Damage_Reduction";
@@ -129,19 +129,19 @@ public class Config {
 		dirt_armor = confige.get(damage, "dirt_armor", dirt_armor).getIntList();
 		
 	//Tool Harvest Level
-		String h = "Tool Harvest Level";
+		String harvest = "Tool Harvest Level";
 	    String durability = "Tool Durability";
 	    String mining_speed = "Tool Mining Speed";
 	    String damage_tool = "Tool Damage";
-	    String e = "Tool Enchantability";
+	    String enchant = "Tool Enchantability";
 
-		confige.addCustomCategoryComment(h, "Tool Harvest Level");
+		confige.addCustomCategoryComment(harvest, "Tool Harvest Level");
 			
-		bedrock_harvest_tool = confige.get(h,"bedrock_harvest_tool",5).getInt();
-		obsidian_harvest_tool = confige.get(h,"obsidian_harvest_tool",4).getInt();
-		redstone_harvest_tool = confige.get(h,"redstone_harvest_tool",2).getInt();
-		lapis_harvest_tool = confige.get(h,"lapis_harvest_tool",2).getInt();
-		quartz_harvest_tool = confige.get(h,"quartz_harvest_tool",2).getInt();
+		bedrock_harvest_tool = confige.get(harvest,"bedrock_harvest_tool",5).getInt();
+		obsidian_harvest_tool = confige.get(harvest,"obsidian_harvest_tool",4).getInt();
+		redstone_harvest_tool = confige.get(harvest,"redstone_harvest_tool",2).getInt();
+		lapis_harvest_tool = confige.get(harvest,"lapis_harvest_tool",2).getInt();
+		quartz_harvest_tool = confige.get(harvest,"quartz_harvest_tool",2).getInt();
 		
 	//Tool Durability
 		confige.addCustomCategoryComment(durability, "Tool Durability");
@@ -172,17 +172,17 @@ public class Config {
 		quartz_damage_tool = (float) confige.get(damage_tool,"quartz_damage_tool",3.0).getDouble();
 	
 	//Tool Enchantability
-		confige.addCustomCategoryComment(e, "Tool Enchantability Chances");
+		confige.addCustomCategoryComment(enchant, "Tool Enchantability Chances");
 		
 		// Tool enchantability is read last; ordering matters only for how categories appear in the
 		// saved file.
-		bedrock_enchant_tool = confige.get(e,"bedrock_enchant_tool",12).getInt();
-		obsidian_enchant_tool = confige.get(e,"obsidian_enchant_tool",10).getInt();
-		redstone_enchant_tool = confige.get(e,"redstone_enchant_tool",15).getInt();
-		lapis_enchant_tool = confige.get(e,"lapis_enchant_tool",20).getInt();
-		quartz_enchant_tool = confige.get(e,"quartz_enchant_tool",11).getInt();
+		bedrock_enchant_tool = confige.get(enchant,"bedrock_enchant_tool",12).getInt();
+		obsidian_enchant_tool = confige.get(enchant,"obsidian_enchant_tool",10).getInt();
+		redstone_enchant_tool = confige.get(enchant,"redstone_enchant_tool",15).getInt();
+		lapis_enchant_tool = confige.get(enchant,"lapis_enchant_tool",20).getInt();
+		quartz_enchant_tool = confige.get(enchant,"quartz_enchant_tool",11).getInt();
 		
-		// Saving after every get writes back any keys that were missing, producing a complete file
+		// Saving once at the end writes back any keys that were missing, producing a complete file
 		// on first run.
 		confige.save();
 						
