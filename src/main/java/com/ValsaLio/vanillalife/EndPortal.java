@@ -10,7 +10,7 @@ public class EndPortal {
 
 	//adds end portal frames and bedrock to the drops
 	@SubscribeEvent
-	public void on(BlockEvent.HarvestDropsEvent event)
+	public void onHarvestDrops(BlockEvent.HarvestDropsEvent event)
 	{
 		// A null state would make the block lookups below throw, so the event is ignored.
 		if(event.getState() == null){
