@@ -99,7 +99,7 @@ public class MainJava {
 
 	private static void recipe(ItemStack output, ItemStack block, ItemStack stick, String... rows)
 	{
-		List<Object> params = new ArrayList<>(Arrays.asList((Object[]) rows));
+		List<Object> params = new ArrayList<>(Arrays.asList(rows));
 		params.addAll(Arrays.asList('B', block));
 		if(stick != null)
 			params.addAll(Arrays.asList('S', stick));
